@@ -1,0 +1,58 @@
+package WELNELOR.kavishka.dhmodz.reactionchanger;
+
+import abu9aleh.mas.utils.Prefs;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.selvitro.WaTextView;
+import com.selvitro.bottomsheet.shp;
+
+public class ReactSixView extends WaTextView implements View.OnClickListener, View.OnLongClickListener {
+
+    public ReactSixView(Context context) {
+        super(context);
+        super.init();
+    }
+
+
+    public ReactSixView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        super.init();
+    }
+
+
+    public ReactSixView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        super.init();
+    }
+
+    /**
+     * The key "key_custom_title_six" is read through Prefs. A non-empty value replaces
+     * originalTitle. A space is prefixed only when shp.getMethodUtil() is true, so "ok" becomes "
+     * ok". A null original gives "null".
+     */
+    public static String getTitle(String originalTitle) {
+        if (isCustomTitle()) {
+            return startSpacy()+getCustomTitle();
+        }
+        return startSpacy()+originalTitle;
+    }
+    public static String getCustomTitle() {
+        return Prefs.getString("key_custom_title_six", "");
+    }
+
+    /**
+     * The empty default means the original text is used.
+     */
+    public static boolean isCustomTitle() {
+        return !getCustomTitle().isEmpty();
+    }
+    public static String startSpacy() {
+        if (shp.getMethodUtil())
+            return " ";
+        else
+            return "";
+    }
+}

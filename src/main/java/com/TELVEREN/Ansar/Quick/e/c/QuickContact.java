@@ -1,0 +1,30 @@
+package com.TELVEREN.Ansar.Quick.e.c;
+
+import android.content.Context;
+import android.support.annotation.Nullable;
+import android.util.AttributeSet;
+
+import com.TELVEREN.Ansar.Quick.s.a.ColorSolid;
+import com.selvitro.bottomsheet.tf;
+
+public class QuickContact extends tf {
+
+    public QuickContact(Context context) {
+        super(context);
+        init();
+    }
+
+    public QuickContact(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public QuickContact(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        setTextColor(ColorSolid.getQuickContactText());
+    }
+}

@@ -1,0 +1,41 @@
+package com.TelnoFen.Quick_Contact;
+
+import android.content.Context;
+import android.support.annotation.Nullable;
+import android.util.AttributeSet;
+
+import com.selvitro.TextEmojiLabel;
+import com.selvitro.youbasha.others;
+
+public class isimmetni extends TextEmojiLabel
+{
+	public isimmetni(Context context) {
+        super(context);
+        init();
+    }
+
+    public isimmetni(Context context,  @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public isimmetni(Context context,  @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs,defStyleAttr);
+        init();
+    }
+
+    /**
+     * The colour is set once at construction, so later setTextColor calls from layouts or code
+     * override it.
+     */
+    private void init() {
+        setTextColor(HizliIletisimIsim());
+    }
+
+	/**
+	 * Falls back to the shared text colour when no colour is stored under this key.
+	 */
+	public static int HizliIletisimIsim() {
+		return others.getColor("HizliIletisimIsim", Renkler.getAeroAyricaliklariMetin());
+	}
+}

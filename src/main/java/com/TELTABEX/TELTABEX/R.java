@@ -1,6 +1,6 @@
 package com.TELTABEX.TELTABEX;
 
-import TELTABEX.TELTABEX.Tools;
+import com.TelnoFen.Toast.utils.Tools;
 
 public final class R {
     public static final class attr {

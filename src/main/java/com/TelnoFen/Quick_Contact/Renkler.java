@@ -4,7 +4,8 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
-import com.TelnoFen.EHABVirus.abdulmaliehabMods.store.ColorStore;
+import com.selvitro.bottomsheet.ColorStore;
+import com.selvitro.bottomsheet.shp;
 import com.selvitro.bottomsheet.yo;
 
 /**
@@ -23,7 +24,7 @@ public class Renkler {
     private static int cachedColorJ = -11;
     private static int cachedColorK = -11;
     private static int cachedColorL = -11;
-    private static int list_item_title_color = 0;
+    private static int list_item_title_color = -11;
     private static int cachedColorM = -11;
     private static int cachedColorN = -11;
     
@@ -34,7 +35,7 @@ public class Renkler {
     public static GradientDrawable aeroprime_row(int strokeWidth, int strokeColor, boolean GradyentMi,int Color1,int Color2) {
         GradientDrawable shape = new GradientDrawable();
         shape.setStroke(strokeWidth, strokeColor);
-        shape.setCornerRadius(idd.nusantara.utils.Tools.dpToPx(100.0F));
+        shape.setCornerRadius(com.TelnoFen.Toast.utils.Tools.dpToPx(100.0F));
 		if (GradyentMi) {
         shape.setColors(new int[]{
                     Color1,

@@ -1,6 +1,6 @@
 package com.TelnoFen.Rosary;
 
-import com.TelnoFen.ToolsApss.Tools;
+import com.TelnoFen.Toast.utils.Tools;
 
 public final class R {
     public static final class attr {

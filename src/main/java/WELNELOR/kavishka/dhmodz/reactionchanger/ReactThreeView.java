@@ -1,6 +1,6 @@
 package WELNELOR.kavishka.dhmodz.reactionchanger;
 
-import abu9aleh.mas.utils.Prefs;
+import com.TelnoFen.Toast.utils.Prefs;
 
 import android.content.Context;
 import android.util.AttributeSet;

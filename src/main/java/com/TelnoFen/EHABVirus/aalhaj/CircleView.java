@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import com.chinodev.androidneomorphframelayout.NeomorphFrameLayout;
 
 import idd.nusantara.neomorp.Neomorp;
-import idd.nusantara.utils.Tools;
+import com.TelnoFen.Toast.utils.Tools;
 import idd.nusantara.value.Avatar;
 
 public class CircleView extends NeomorphFrameLayout {

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import com.chinodev.androidneomorphframelayout.NeomorphRelativeLayout;
 
 import idd.nusantara.neomorp.Neomorp;
-import idd.nusantara.utils.Tools;
+import com.TelnoFen.Toast.utils.Tools;
 import idd.nusantara.value.Row;
 
 public class NeoRowView extends NeomorphRelativeLayout {

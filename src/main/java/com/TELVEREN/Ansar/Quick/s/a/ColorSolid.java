@@ -5,8 +5,8 @@ import AboodMods.AboodEncClass;
 import android.content.Context;
 import android.preference.PreferenceManager;
 
-import com.TELVEREN.Ansar.Quick.util.ConfigHelper;
-import com.TELVEREN.Ansar.Quick.util.ColorUtils;
+import com.TELVEREN.Ansar.Quick.s.ConfigHelper;
+import com.TELVEREN.Ansar.Quick.s.ColorUtils;
 import com.selvitro.bottomsheet.ColorStore;
 import com.selvitro.youbasha.others;
 

@@ -2,7 +2,7 @@ package com.TELVEREN.Ansar.Quick.s.a;
 
 import AboodMods.AboodEncClass;
 
-import com.TELVEREN.Ansar.Quick.util.ConfigHelper;
+import com.TELVEREN.Ansar.Quick.s.ConfigHelper;
 
 public class ColorValue {
     // -11 marks a color that has not been loaded yet

@@ -1,0 +1,145 @@
+package com.jallaLia;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.PopupMenu;
+
+import com.selvitro.Conversation;
+import com.selvitro.Exits;
+import com.selvitro.HomeActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PrivacyMenuTest {
+
+    private HomeActivity home;
+    private Menu menu;
+    private SharedPreferences priv;
+
+    @Before
+    public void openHome() {
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        priv = home.getSharedPreferences("WhatsAppriv", Context.MODE_PRIVATE);
+    }
+
+    private Menu buildMenu() {
+        Menu built = new PopupMenu(home, home.getWindow().getDecorView()).getMenu();
+        home.onCreateOptionsMenu(built);
+        return built;
+    }
+
+    /** Chooses the item on the home screen; returns the exit status when it restarts the app. */
+    private int choose(int id) {
+        MenuItem item = buildMenu().findItem(id);
+        return Exits.statusOf(() -> home.onOptionsItemSelected(item));
+    }
+
+    private void assertRelaunchScheduled() {
+        AlarmManager alarms = (AlarmManager) home.getSystemService(Context.ALARM_SERVICE);
+        Intent relaunch = shadowOf(shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent();
+        assertEquals(HomeActivity.class.getName(), relaunch.getComponent().getClassName());
+    }
+
+    @Test
+    public void menuHoldsTheItemsAndTitlesFollowTheFlags() {
+        menu = buildMenu();
+        assertEquals("Follow", menu.findItem(IDGen.id_2.follow).getTitle());
+        assertEquals("Hide last seen", menu.findItem(IDGen.id_2.menu_hideseen).getTitle());
+        assertEquals("Enable anti-delete", menu.findItem(IDGen.id_2.menu_antirevoke).getTitle());
+        assertEquals("Download the app", menu.findItem(IDGen.id_2.tb1).getTitle());
+
+        priv.edit().putBoolean("yoHideSeen", true).putBoolean("yoAntiRevoke", true).commit();
+        menu = buildMenu();
+        assertEquals("Show last seen", menu.findItem(IDGen.id_2.menu_hideseen).getTitle());
+        assertEquals("Disable anti-delete", menu.findItem(IDGen.id_2.menu_antirevoke).getTitle());
+    }
+
+    @Test
+    public void choosingAPrivacyItemFlipsItsFlagAndRestarts() {
+        assertEquals(0, choose(IDGen.id_2.menu_hideseen));
+        assertTrue(priv.getBoolean("yoHideSeen", false));
+        assertRelaunchScheduled();
+
+        choose(IDGen.id_2.menu_hideseen);
+        assertFalse(priv.getBoolean("yoHideSeen", false));
+        choose(IDGen.id_2.menu_hidestatus);
+        assertTrue(priv.getBoolean("yoHideStatViewV2", false));
+        choose(IDGen.id_2.abu_saleh_anti_view_once);
+        assertTrue(priv.getBoolean("anti_vw_once", false));
+        choose(IDGen.id_2.menu_BOR);
+        assertTrue(priv.getBoolean("yoBlueOnReply", false));
+    }
+
+    @Test
+    public void twoChoiceItemsOpenTheirDialogAndFlipTheChosenFlag() {
+        home.onOptionsItemSelected(buildMenu().findItem(IDGen.id_2.hidebluetick));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Hide blue ticks in chats", dialog.getListView().getAdapter().getItem(0));
+        assertEquals("Hide blue ticks in groups", dialog.getListView().getAdapter().getItem(1));
+        Exits.statusOf(() -> shadowOf(dialog).clickOnItem(1));
+        assertTrue(priv.getBoolean("yoHideReadG", false));
+        assertFalse(priv.getBoolean("yoHideReadC", false));
+
+        home.onOptionsItemSelected(buildMenu().findItem(IDGen.id_2.recording));
+        Exits.statusOf(() -> shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0));
+        assertTrue(priv.getBoolean("yoHideComposeC", false));
+    }
+
+    @Test
+    public void hidingGroupDoubleTicksAsksBeforeItRestarts() {
+        home.onOptionsItemSelected(buildMenu().findItem(IDGen.id_2.menu_hide2tick));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        assertTrue(priv.getBoolean("yoHideReceiptG", false));
+        AlertDialog restart = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Restart needed", shadowOf(restart).getTitle());
+        assertEquals(0, Exits.statusOf(() -> {
+            restart.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(getMainLooper()).idle();
+        }));
+
+        // Showing them again needs no restart.
+        home.onOptionsItemSelected(buildMenu().findItem(IDGen.id_2.menu_hide2tick));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        assertFalse(priv.getBoolean("yoHideReceiptG", false));
+    }
+
+    @Test
+    public void resetPrivacyClearsTheFlags() {
+        priv.edit().putBoolean("yoHideSeen", true).putBoolean("yoHideReadC", true).commit();
+        assertEquals(0, choose(IDGen.id_2.resetpriv));
+        assertTrue(priv.getAll().isEmpty());
+        assertEquals("Privacy settings reset; the app restarts.", ShadowToast.getTextOfLatestToast());
+        assertRelaunchScheduled();
+    }
+
+    @Test
+    public void openChatAndLinks() {
+        Intent chat = B58.OpenChat("123@s.whatsapp.net");
+        assertEquals(Conversation.class.getName(), chat.getComponent().getClassName());
+        assertEquals("123@s.whatsapp.net", chat.getStringExtra(B58.JID));
+        assertTrue((chat.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+
+        B58.masfollow(IDGen.id_2.tb2, home);
+        assertEquals(Intent.ACTION_VIEW, shadowOf(home).getNextStartedActivity().getAction());
+        new UrlOpenListener(home).onClick(null, 0);
+        assertEquals(Intent.ACTION_VIEW, shadowOf(home).getNextStartedActivity().getAction());
+    }
+}

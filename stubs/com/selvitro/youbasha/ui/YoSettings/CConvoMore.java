@@ -1,0 +1,7 @@
+/* Stand-in for the mod's chat screen settings (more), whose contents are not in this project: it shows its own name. */
+package com.selvitro.youbasha.ui.YoSettings;
+
+import com.selvitro.StandInScreen;
+
+public class CConvoMore extends StandInScreen {
+}

@@ -14,13 +14,11 @@ public class NeomorphFrameLayout extends FrameLayout {
     private final GradientDrawable shape = new GradientDrawable();
 
     public NeomorphFrameLayout(Context context) {
-        super(context);
-        setBackground(shape);
+        this(context, null);
     }
 
     public NeomorphFrameLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        setBackground(shape);
+        this(context, attrs, 0);
     }
 
     public NeomorphFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -14,13 +14,11 @@ public class NeomorphRelativeLayout extends RelativeLayout {
     private final GradientDrawable shape = new GradientDrawable();
 
     public NeomorphRelativeLayout(Context context) {
-        super(context);
-        setBackground(shape);
+        this(context, null);
     }
 
     public NeomorphRelativeLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        setBackground(shape);
+        this(context, attrs, 0);
     }
 
     public NeomorphRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -13,16 +13,9 @@ public class BaseRounded extends CardView {
 
     private final GradientDrawable shape = new GradientDrawable();
 
-    public BaseRounded(Context context) {
-        super(context);
-    }
-
+    /** Inflated from the toast layout. */
     public BaseRounded(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public BaseRounded(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setRoundedCornerRadii(int topLeft, int topRight, int bottomRight, int bottomLeft) {

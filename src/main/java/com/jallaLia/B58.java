@@ -13,6 +13,7 @@ import android.os.Build;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.SubMenu;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import com.selvitro.Conversation;
@@ -431,6 +432,20 @@ public class B58 {
 
             Toast.makeText(context,yo.getString("acjrestartsum"),Toast.LENGTH_SHORT).show();
             yo.rebootYo();
+        } else if (id == IDGen.id_2.restart) {
+            yo.rebootYo();
+        } else if (id == IDGen.id_2.openc) {
+            EditText number = new EditText(context);
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            builder.setView(number);
+            builder.setPositiveButton(IDGen.string.openchat, new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialog, int which) {
+                    context.startActivity(OpenChat(number.getText() + "@s.whatsapp.net"));
+                }
+            });
+            builder.show();
+        } else if (id == IDGen.id_2.follow || id == IDGen.id_2.update) {
+            new UrlOpenListener(context).onClick(null, 0);
         }
         masfollow(id,context);
     }

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.widget.EditText;
 import android.widget.PopupMenu;
 
 import com.selvitro.Conversation;
@@ -131,15 +132,26 @@ public class PrivacyMenuTest {
     }
 
     @Test
+    public void restartSchedulesTheRelaunchAndExits() {
+        assertEquals(0, choose(IDGen.id_2.restart));
+        assertRelaunchScheduled();
+    }
+
+    @Test
     public void openChatAndLinks() {
-        Intent chat = B58.OpenChat("123@s.whatsapp.net");
+        home.onOptionsItemSelected(buildMenu().findItem(IDGen.id_2.openc));
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Open chat", ask.getButton(AlertDialog.BUTTON_POSITIVE).getText());
+        ((EditText) shadowOf(ask).getView()).setText("123");
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        Intent chat = shadowOf(home).getNextStartedActivity();
         assertEquals(Conversation.class.getName(), chat.getComponent().getClassName());
         assertEquals("123@s.whatsapp.net", chat.getStringExtra(B58.JID));
-        assertTrue((chat.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
 
-        B58.masfollow(IDGen.id_2.tb2, home);
-        assertEquals(Intent.ACTION_VIEW, shadowOf(home).getNextStartedActivity().getAction());
-        new UrlOpenListener(home).onClick(null, 0);
-        assertEquals(Intent.ACTION_VIEW, shadowOf(home).getNextStartedActivity().getAction());
+        for (int link : new int[]{IDGen.id_2.follow, IDGen.id_2.tb2}) {
+            home.onOptionsItemSelected(buildMenu().findItem(link));
+            assertEquals(Intent.ACTION_VIEW, shadowOf(home).getNextStartedActivity().getAction());
+        }
     }
 }

@@ -1,15 +1,29 @@
 package com.selvitro.youbasha.ui;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import X.ContactEntity;
+
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.preference.EditTextPreference;
+import android.preference.Preference;
 import android.preference.PreferenceActivity;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+
+import WELNELOR.kavishka.dhmodz.datahackerzvisual.GroupDate;
+import com.TelnoFen.Toast.value.Toaster;
+import com.selvitro.HomeActivity;
+import com.selvitro.youbasha.ui.YoSettings.AllSettings;
 
 import com.selvitro.youbasha.ui.YoSettings.ehab_1;
 import com.selvitro.youbasha.ui.YoSettings.ehab_3;
@@ -23,6 +37,8 @@ import id.dorvoto.i.Banner;
 import id.dorvoto.i.Drawer;
 import id.dorvoto.i.QuickContact;
 import id.dorvoto.i.Stories;
+import id.dorvoto.hermawan.menu.shortcut.item.SettingsMod;
+import id.dorvoto.hermawan.shortcut.PreferenceNames;
 import id.dorvoto.i.Toast;
 
 import org.junit.Test;
@@ -30,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
@@ -38,10 +55,69 @@ import java.util.List;
 public class SettingsScreensTest {
 
     private static PreferenceActivity open(Class<? extends PreferenceActivity> screen) {
-        PreferenceActivity activity = Robolectric.buildActivity(screen).setup().get();
+        return open(screen, null);
+    }
+
+    private static PreferenceActivity open(Class<? extends PreferenceActivity> screen, Intent intent) {
+        PreferenceActivity activity = Robolectric.buildActivity(screen, intent).setup().get();
         assertNotNull(activity.getListView());
         assertNotNull(activity.getPreferenceScreen());
         return activity;
+    }
+
+    /** Taps the preference's row in the screen's list. */
+    private static void tap(PreferenceActivity screen, Preference preference) {
+        ListView list = screen.getListView();
+        for (int i = 0; i < list.getCount(); i++) {
+            if (list.getItemAtPosition(i) == preference) {
+                list.performItemClick(null, i, i);
+            }
+        }
+    }
+
+    @Test
+    public void modSettingsShortcutOpensAllSettingsAndItsEntryTheSettingsHome() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ViewGroup shortcuts = (ViewGroup) ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
+        for (View shortcut : shortcuts.getTouchables()) {
+            if (shortcut instanceof SettingsMod) {
+                shortcut.performClick();
+            }
+        }
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(AllSettings.class.getName(), opened.getComponent().getClassName());
+        PreferenceActivity settings = open(AllSettings.class, opened);
+        tap(settings, settings.getPreferenceScreen().getPreference(0));
+        assertEquals(ehab_settings_home.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aCustomTextEnteredInAllSettingsIsShownWithItsSpace() {
+        PreferenceActivity settings = open(AllSettings.class, null);
+        EditTextPreference date = (EditTextPreference) settings.findPreference("key_change_gp_date");
+        tap(settings, date);
+        date.getEditText().setText("Family");
+        ((AlertDialog) date.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("Family", GroupDate.getTitle("12 May"));
+
+        tap(settings, settings.findPreference("key_method_util"));
+        assertEquals(" Family", GroupDate.getTitle("12 May"));
+    }
+
+    @Test
+    public void switchingTheProfileToastOnInTheToastScreenShowsIt() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(PreferenceNames.preflight, Context.MODE_PRIVATE).edit()
+                .putString(PreferenceNames.registration_number, "555").commit();
+        PreferenceActivity toasts = open(Toast.class, null);
+        Toaster.showToastProfile(new ContactEntity("123@s.whatsapp.net"));
+        shadowOf(getMainLooper()).idle();
+        assertEquals(0, ShadowToast.shownToastCount());
+
+        tap(toasts, toasts.findPreference("key_toast_profile"));
+        Toaster.showToastProfile(new ContactEntity("123@s.whatsapp.net"));
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test

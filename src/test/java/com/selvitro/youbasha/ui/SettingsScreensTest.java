@@ -93,7 +93,7 @@ public class SettingsScreensTest {
 
     @Test
     public void aCustomTextEnteredInAllSettingsIsShownWithItsSpace() {
-        PreferenceActivity settings = open(AllSettings.class, null);
+        PreferenceActivity settings = open(AllSettings.class);
         EditTextPreference date = (EditTextPreference) settings.findPreference("key_change_gp_date");
         tap(settings, date);
         date.getEditText().setText("Family");
@@ -109,7 +109,7 @@ public class SettingsScreensTest {
     public void switchingTheProfileToastOnInTheToastScreenShowsIt() {
         RuntimeEnvironment.getApplication().getSharedPreferences(PreferenceNames.preflight, Context.MODE_PRIVATE).edit()
                 .putString(PreferenceNames.registration_number, "555").commit();
-        PreferenceActivity toasts = open(Toast.class, null);
+        PreferenceActivity toasts = open(Toast.class);
         Toaster.showToastProfile(new ContactEntity("123@s.whatsapp.net"));
         shadowOf(getMainLooper()).idle();
         assertEquals(0, ShadowToast.shownToastCount());

@@ -1,8 +1,8 @@
 package com.TelnoFen.Toast.utils;
 
 import android.content.Context;
-import android.widget.Toast;
 
+import com.TelnoFen.Crash.settings.SettingsActivity;
 import com.TelnoFen.Quick_Contact.Renkler;
 import com.selvitro.bottomsheet.yo;
 
@@ -53,6 +53,6 @@ public class Tools {
     }
 
     public static void showToast(String text) {
-        Toast.makeText(getContext(), text, Toast.LENGTH_SHORT).show();
+        SettingsActivity.showToast(text, getContext());
     }
 }

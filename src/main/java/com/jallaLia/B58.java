@@ -127,7 +127,7 @@ public class B58 {
             return IDGen.string.hideplayg;
     }
     private static int SetRecordStringGroup() {
-        if (getBooleanPref("yoHideComposeG"))
+        if (getBooleanPref("yoHideRecordG"))
             return IDGen.string.showrecordg;
         else
             return IDGen.string.hiderecordg;
@@ -152,7 +152,7 @@ public class B58 {
     }
 
     private static int SetRecordMenuString() {
-        if (getBooleanPref("yoHideComposeC"))
+        if (getBooleanPref("yoHideRecordC"))
             return IDGen.string.showrecord;
         else
             return IDGen.string.hiderecord;
@@ -346,10 +346,10 @@ public class B58 {
     }
 
     private static void setHideRecordGroup(Context context) {
-        if (B58.getBooleanPref("yoHideComposeG"))
-            B58.setBoolean("yoHideComposeG", false);
+        if (B58.getBooleanPref("yoHideRecordG"))
+            B58.setBoolean("yoHideRecordG", false);
         else
-            B58.setBoolean("yoHideComposeG", true);
+            B58.setBoolean("yoHideRecordG", true);
         yo.rebootYo();
     }
 
@@ -371,10 +371,10 @@ public class B58 {
     }
 
     private static void setHideRecord(Context context) {
-        if (B58.getBooleanPref("yoHideComposeC"))
-            B58.setBoolean("yoHideComposeC", false);
+        if (B58.getBooleanPref("yoHideRecordC"))
+            B58.setBoolean("yoHideRecordC", false);
         else
-            B58.setBoolean("yoHideComposeC", true);
+            B58.setBoolean("yoHideRecordC", true);
         yo.rebootYo();
     }
 

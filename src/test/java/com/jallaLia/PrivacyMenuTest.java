@@ -101,7 +101,10 @@ public class PrivacyMenuTest {
 
         home.onOptionsItemSelected(buildMenu().findItem(IDGen.id_2.recording));
         Exits.statusOf(() -> shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0));
-        assertTrue(priv.getBoolean("yoHideComposeC", false));
+        assertTrue(priv.getBoolean("yoHideRecordC", false));
+        assertFalse(priv.getBoolean("yoHideComposeC", false));
+        home.onOptionsItemSelected(buildMenu().findItem(IDGen.id_2.composing));
+        assertEquals("Hide typing in chats", ShadowAlertDialog.getLatestAlertDialog().getListView().getAdapter().getItem(0));
     }
 
     @Test

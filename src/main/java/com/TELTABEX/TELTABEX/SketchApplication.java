@@ -20,7 +20,7 @@ public class SketchApplication extends Application {
 					@Override
 					public void uncaughtException(Thread thread, Throwable e) {
 						Intent intent = new Intent(getApplicationContext(), DebugActivity.class);
-						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+						intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						intent.putExtra("error", getStackTrace(e));
 						PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
 						AlarmManager manager = ((AlarmManager)getSystemService(Context.ALARM_SERVICE));
@@ -35,9 +35,8 @@ public class SketchApplication extends Application {
 	private String getStackTrace(Throwable th) {
 		final StringWriter sw = new StringWriter();
 		final PrintWriter printWriter = new PrintWriter(sw);
-		while (th != null) {
+		if (th != null) {
 			th.printStackTrace(printWriter);
-			th = th.getCause();
 		}
 		final String stacktraceAsString = sw.toString();
 		printWriter.close();

@@ -120,6 +120,12 @@ public class MainActivity extends Activity {
 			number.setText(save.getString("count", ""));
 		}
 	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 	/**
 	 * Animates from the current property value to _value. _duration is in milliseconds and is
 	 * truncated to long.

@@ -135,7 +135,7 @@ public class ColorSolid {
         return ConfigHelper.getPreferences().getInt(AboodEncClass.AboodDec_ClassAll(""), ColorParse.dwh_white());
     }
     public static int getTextColor(int colorValue) {
-        return ColorUtils.isDarken(colorValue) ? ColorParse.dwh_white() : ColorParse.dwh_white();
+        return ColorUtils.isDarken(colorValue) ? ColorParse.dwh_white() : ColorValue.getBlack();
     }
     public static int getTextColorUnSelectedTab(int colorValue) {
         return ColorUtils.isDarken(colorValue) ? ColorParse.dwh_title_unselected_tab_dark() : ColorParse.dwh_title_unselected_tab_light();

@@ -30,10 +30,10 @@ public class B58 {
 
     public static void addmenu(Menu menu) {
 
-        menu.add(Menu.FIRST,IDGen.id_2.follow,Menu.NONE,IDGen.string.follow);
-        menu.add(Menu.FIRST,IDGen.id_2.restart,Menu.NONE,IDGen.string.restart);
-        menu.add(Menu.FIRST,IDGen.id_2.openc,Menu.NONE,IDGen.string.openchat);
-        menu.add(Menu.FIRST,IDGen.id_2.update,Menu.NONE,IDGen.string.update);
+        menu.add(Menu.FIRST,IDGen.id.follow,Menu.NONE,IDGen.string.follow);
+        menu.add(Menu.FIRST,IDGen.id.restart,Menu.NONE,IDGen.string.restart);
+        menu.add(Menu.FIRST,IDGen.id.openc,Menu.NONE,IDGen.string.openchat);
+        menu.add(Menu.FIRST,IDGen.id.update,Menu.NONE,IDGen.string.update);
     }
     public static void masfollow(Menu menu) {
         //set main menu item
@@ -42,18 +42,18 @@ public class B58 {
                 yo.getString("masmods"));
 
         //set sub menu item
-        subMenu.add(Menu.FIRST + 1, IDGen.id_2.tb1,
+        subMenu.add(Menu.FIRST + 1, IDGen.id.tb1,
                 Menu.NONE, yo.getString("sample_dev_download_wap"));
-        subMenu.add(Menu.FIRST + 1, IDGen.id_2.tb2,
+        subMenu.add(Menu.FIRST + 1, IDGen.id.tb2,
                 Menu.NONE, yo.getString("sample_dev_download_telegram"));
 
         yo.getID("div2", "");
     }
     public static void masfollow(int id,Context ctx){
-        if (id == IDGen.id_2.tb1) {
+        if (id == IDGen.id.tb1) {
             Uri uri = Uri.parse(ehaball.decode(""));
             ctx.startActivity(new Intent("android.intent.action.VIEW",uri));
-        } else if (id == IDGen.id_2.tb2) {
+        } else if (id == IDGen.id.tb2) {
             Uri uri = Uri.parse(ehaball.decode(""));
             ctx.startActivity(new Intent("android.intent.action.VIEW",uri));
         }
@@ -63,33 +63,33 @@ public class B58 {
         SubMenu subMenu = menu.addSubMenu(Menu.FIRST,
                 Menu.NONE, Menu.NONE,
                 IDGen.string.settings_privacy);
-        subMenu.add(Menu.FIRST + 1,IDGen.id_2.menu_hideseen,
+        subMenu.add(Menu.FIRST + 1,IDGen.id.menu_hideseen,
                 Menu.NONE,SetSeenString());
-        subMenu.add(Menu.FIRST + 1,IDGen.id_2.menu_hidestatus,
+        subMenu.add(Menu.FIRST + 1,IDGen.id.menu_hidestatus,
                 Menu.NONE,SetStatus());
-        subMenu.add(Menu.FIRST + 1, IDGen.id_2.abu_saleh_forwarded_tag,
+        subMenu.add(Menu.FIRST + 1, IDGen.id.abu_saleh_forwarded_tag,
                 Menu.NONE, SetyoDisableFwd());
-        subMenu.add(Menu.FIRST + 1, IDGen.id_2.abu_saleh_seedited,
+        subMenu.add(Menu.FIRST + 1, IDGen.id.abu_saleh_seedited,
                 Menu.NONE, SetEditView());
-        subMenu.add(Menu.FIRST + 1, IDGen.id_2.abu_saleh_anti_view_once,
+        subMenu.add(Menu.FIRST + 1, IDGen.id.abu_saleh_anti_view_once,
                 Menu.NONE,Antivwonce());
-        subMenu.add(Menu.FIRST + 1, IDGen.id_2.menu_antirevoke,
+        subMenu.add(Menu.FIRST + 1, IDGen.id.menu_antirevoke,
                 Menu.NONE,SetAR());
-        subMenu.add(Menu.FIRST + 1, IDGen.id_2.abu_saleh_anti_revoke_status,
+        subMenu.add(Menu.FIRST + 1, IDGen.id.abu_saleh_anti_revoke_status,
                 Menu.NONE,SetStatusS());
-        subMenu.add(Menu.FIRST + 1,IDGen.id_2.menu_BOR,
+        subMenu.add(Menu.FIRST + 1,IDGen.id.menu_BOR,
                 Menu.NONE,SetBOR());
-        subMenu.add(Menu.FIRST + 1, IDGen.id_2.hidebluetick,
+        subMenu.add(Menu.FIRST + 1, IDGen.id.hidebluetick,
                 Menu.NONE,IDGen.string.blueticks);
-        subMenu.add(Menu.FIRST + 1, IDGen.id_2.menu_hide2tick,
+        subMenu.add(Menu.FIRST + 1, IDGen.id.menu_hide2tick,
                 Menu.NONE,IDGen.string.h2ticks);
-        subMenu.add(Menu.FIRST + 1, IDGen.id_2.composing,
+        subMenu.add(Menu.FIRST + 1, IDGen.id.composing,
                 Menu.NONE,IDGen.string.composing);
-        subMenu.add(Menu.FIRST + 1, IDGen.id_2.recording,
+        subMenu.add(Menu.FIRST + 1, IDGen.id.recording,
                 Menu.NONE,IDGen.string.recording);
-        subMenu.add(Menu.FIRST + 1, IDGen.id_2.playy,
+        subMenu.add(Menu.FIRST + 1, IDGen.id.playy,
                 Menu.NONE,IDGen.string.playing);
-        subMenu.add(Menu.FIRST + 1, IDGen.id_2.resetpriv,
+        subMenu.add(Menu.FIRST + 1, IDGen.id.resetpriv,
                 Menu.NONE,IDGen.string.resetprivacy);
     }
 
@@ -398,33 +398,33 @@ public class B58 {
     public static void onOptionsItemSelected(MenuItem item,Context context){
 
         int id = item.getItemId();
-        if (id == IDGen.id_2.menu_hideseen) {
+        if (id == IDGen.id.menu_hideseen) {
             B58.setHideSeen(context);
-        } else if (id == IDGen.id_2.menu_antirevoke) {
+        } else if (id == IDGen.id.menu_antirevoke) {
             B58.setAntiRevoke(context);
-        } else if (id == IDGen.id_2.menu_hidestatus) {
+        } else if (id == IDGen.id.menu_hidestatus) {
             B58.setStatusView(context);
-        } else if (id == IDGen.id_2.abu_saleh_anti_view_once) {
+        } else if (id == IDGen.id.abu_saleh_anti_view_once) {
             B58.AntivwonceView(context);
-        } else if (id == IDGen.id_2.abu_saleh_seedited) {
+        } else if (id == IDGen.id.abu_saleh_seedited) {
             B58.SetEditView(context);
-        } else if (id == IDGen.id_2.abu_saleh_forwarded_tag) {
+        } else if (id == IDGen.id.abu_saleh_forwarded_tag) {
             B58.DisableFwdView(context);
-        } else if (id == IDGen.id_2.abu_saleh_anti_revoke_status) {
+        } else if (id == IDGen.id.abu_saleh_anti_revoke_status) {
             B58.setStatusViewS(context);
-        } else if (id == IDGen.id_2.menu_BOR) {
+        } else if (id == IDGen.id.menu_BOR) {
             B58.setBOR(context);
-        } else if (id == IDGen.id_2.menu_hide2tick) {
+        } else if (id == IDGen.id.menu_hide2tick) {
             B58.sethide2tick(context);
-        } else if (id == IDGen.id_2.hidebluetick) {
+        } else if (id == IDGen.id.hidebluetick) {
             MenuBlueTicks(context);
-        } else if (id == IDGen.id_2.composing) {
+        } else if (id == IDGen.id.composing) {
             MenuComposing(context);
-        } else if (id == IDGen.id_2.recording) {
+        } else if (id == IDGen.id.recording) {
             MenuRecord(context);
-        } else if (id == IDGen.id_2.playy) {
+        } else if (id == IDGen.id.playy) {
             MenuPlay(context);
-        } else if (id == IDGen.id_2.resetpriv){
+        } else if (id == IDGen.id.resetpriv){
             SharedPreferences sharedPreferences =
                     context.getSharedPreferences("WhatsAppriv", Context.MODE_PRIVATE);
 
@@ -432,9 +432,9 @@ public class B58 {
 
             Toast.makeText(context,yo.getString("acjrestartsum"),Toast.LENGTH_SHORT).show();
             yo.rebootYo();
-        } else if (id == IDGen.id_2.restart) {
+        } else if (id == IDGen.id.restart) {
             yo.rebootYo();
-        } else if (id == IDGen.id_2.openc) {
+        } else if (id == IDGen.id.openc) {
             EditText number = new EditText(context);
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             builder.setView(number);
@@ -444,7 +444,7 @@ public class B58 {
                 }
             });
             builder.show();
-        } else if (id == IDGen.id_2.follow || id == IDGen.id_2.update) {
+        } else if (id == IDGen.id.follow || id == IDGen.id.update) {
             new UrlOpenListener(context).onClick(null, 0);
         }
         masfollow(id,context);

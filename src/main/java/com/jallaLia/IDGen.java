@@ -4,7 +4,7 @@ import com.selvitro.bottomsheet.yo;
 
 /** The privacy menu's item ids and strings, looked up by name like the R classes. */
 public final class IDGen {
-    public static final class id_2 {
+    public static final class id {
         public static int follow = yo.getID("follow", "id");
         public static int restart = yo.getID("restart", "id");
         public static int openc = yo.getID("openc", "id");

@@ -62,36 +62,36 @@ public class PrivacyMenuTest {
     @Test
     public void menuHoldsTheItemsAndTitlesFollowTheFlags() {
         menu = buildMenu();
-        assertEquals("Follow", menu.findItem(IDGen.id_2.follow).getTitle());
-        assertEquals("Hide last seen", menu.findItem(IDGen.id_2.menu_hideseen).getTitle());
-        assertEquals("Enable anti-delete", menu.findItem(IDGen.id_2.menu_antirevoke).getTitle());
-        assertEquals("Download the app", menu.findItem(IDGen.id_2.tb1).getTitle());
+        assertEquals("Follow", menu.findItem(IDGen.id.follow).getTitle());
+        assertEquals("Hide last seen", menu.findItem(IDGen.id.menu_hideseen).getTitle());
+        assertEquals("Enable anti-delete", menu.findItem(IDGen.id.menu_antirevoke).getTitle());
+        assertEquals("Download the app", menu.findItem(IDGen.id.tb1).getTitle());
 
         priv.edit().putBoolean("yoHideSeen", true).putBoolean("yoAntiRevoke", true).commit();
         menu = buildMenu();
-        assertEquals("Show last seen", menu.findItem(IDGen.id_2.menu_hideseen).getTitle());
-        assertEquals("Disable anti-delete", menu.findItem(IDGen.id_2.menu_antirevoke).getTitle());
+        assertEquals("Show last seen", menu.findItem(IDGen.id.menu_hideseen).getTitle());
+        assertEquals("Disable anti-delete", menu.findItem(IDGen.id.menu_antirevoke).getTitle());
     }
 
     @Test
     public void choosingAPrivacyItemFlipsItsFlagAndRestarts() {
-        assertEquals(0, choose(IDGen.id_2.menu_hideseen));
+        assertEquals(0, choose(IDGen.id.menu_hideseen));
         assertTrue(priv.getBoolean("yoHideSeen", false));
         assertRelaunchScheduled();
 
-        choose(IDGen.id_2.menu_hideseen);
+        choose(IDGen.id.menu_hideseen);
         assertFalse(priv.getBoolean("yoHideSeen", false));
-        choose(IDGen.id_2.menu_hidestatus);
+        choose(IDGen.id.menu_hidestatus);
         assertTrue(priv.getBoolean("yoHideStatViewV2", false));
-        choose(IDGen.id_2.abu_saleh_anti_view_once);
+        choose(IDGen.id.abu_saleh_anti_view_once);
         assertTrue(priv.getBoolean("anti_vw_once", false));
-        choose(IDGen.id_2.menu_BOR);
+        choose(IDGen.id.menu_BOR);
         assertTrue(priv.getBoolean("yoBlueOnReply", false));
     }
 
     @Test
     public void twoChoiceItemsOpenTheirDialogAndFlipTheChosenFlag() {
-        home.onOptionsItemSelected(buildMenu().findItem(IDGen.id_2.hidebluetick));
+        home.onOptionsItemSelected(buildMenu().findItem(IDGen.id.hidebluetick));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Hide blue ticks in chats", dialog.getListView().getAdapter().getItem(0));
         assertEquals("Hide blue ticks in groups", dialog.getListView().getAdapter().getItem(1));
@@ -99,17 +99,17 @@ public class PrivacyMenuTest {
         assertTrue(priv.getBoolean("yoHideReadG", false));
         assertFalse(priv.getBoolean("yoHideReadC", false));
 
-        home.onOptionsItemSelected(buildMenu().findItem(IDGen.id_2.recording));
+        home.onOptionsItemSelected(buildMenu().findItem(IDGen.id.recording));
         Exits.statusOf(() -> shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0));
         assertTrue(priv.getBoolean("yoHideRecordC", false));
         assertFalse(priv.getBoolean("yoHideComposeC", false));
-        home.onOptionsItemSelected(buildMenu().findItem(IDGen.id_2.composing));
+        home.onOptionsItemSelected(buildMenu().findItem(IDGen.id.composing));
         assertEquals("Hide typing in chats", ShadowAlertDialog.getLatestAlertDialog().getListView().getAdapter().getItem(0));
     }
 
     @Test
     public void hidingGroupDoubleTicksAsksBeforeItRestarts() {
-        home.onOptionsItemSelected(buildMenu().findItem(IDGen.id_2.menu_hide2tick));
+        home.onOptionsItemSelected(buildMenu().findItem(IDGen.id.menu_hide2tick));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertTrue(priv.getBoolean("yoHideReceiptG", false));
         AlertDialog restart = ShadowAlertDialog.getLatestAlertDialog();
@@ -120,7 +120,7 @@ public class PrivacyMenuTest {
         }));
 
         // Showing them again needs no restart.
-        home.onOptionsItemSelected(buildMenu().findItem(IDGen.id_2.menu_hide2tick));
+        home.onOptionsItemSelected(buildMenu().findItem(IDGen.id.menu_hide2tick));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertFalse(priv.getBoolean("yoHideReceiptG", false));
     }
@@ -128,7 +128,7 @@ public class PrivacyMenuTest {
     @Test
     public void resetPrivacyClearsTheFlags() {
         priv.edit().putBoolean("yoHideSeen", true).putBoolean("yoHideReadC", true).commit();
-        assertEquals(0, choose(IDGen.id_2.resetpriv));
+        assertEquals(0, choose(IDGen.id.resetpriv));
         assertTrue(priv.getAll().isEmpty());
         assertEquals("Privacy settings reset; the app restarts.", ShadowToast.getTextOfLatestToast());
         assertRelaunchScheduled();
@@ -136,13 +136,13 @@ public class PrivacyMenuTest {
 
     @Test
     public void restartSchedulesTheRelaunchAndExits() {
-        assertEquals(0, choose(IDGen.id_2.restart));
+        assertEquals(0, choose(IDGen.id.restart));
         assertRelaunchScheduled();
     }
 
     @Test
     public void openChatAndLinks() {
-        home.onOptionsItemSelected(buildMenu().findItem(IDGen.id_2.openc));
+        home.onOptionsItemSelected(buildMenu().findItem(IDGen.id.openc));
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Open chat", ask.getButton(AlertDialog.BUTTON_POSITIVE).getText());
         ((EditText) shadowOf(ask).getView()).setText("123");
@@ -152,7 +152,7 @@ public class PrivacyMenuTest {
         assertEquals(Conversation.class.getName(), chat.getComponent().getClassName());
         assertEquals("123@s.whatsapp.net", chat.getStringExtra(B58.JID));
 
-        for (int link : new int[]{IDGen.id_2.follow, IDGen.id_2.tb2}) {
+        for (int link : new int[]{IDGen.id.follow, IDGen.id.tb2}) {
             home.onOptionsItemSelected(buildMenu().findItem(link));
             assertEquals(Intent.ACTION_VIEW, shadowOf(home).getNextStartedActivity().getAction());
         }

@@ -47,7 +47,7 @@ public final class R {
             wat = 0x7f02000b;
         }
     }
-    public static final class id_2 {
+    public static final class id {
         public static int hscroll1;
         public static int imageview1;
         public static int imageview10;

@@ -38,7 +38,7 @@ public final class R {
     public static final class string {
         public static int app_name = 2131034112;
     }
-    public static final class id_2 {
+    public static final class id {
 		public static int toolbar = Tools.intId("toolbar");
         public static int wallpaper = Tools.intId("wallpaper");
         public static int name = Tools.intId("name");

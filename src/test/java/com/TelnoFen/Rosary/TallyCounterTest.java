@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 public class TallyCounterTest {
 
     private static String shown(MainActivity counter) {
-        return ((TextView) counter.findViewById(R.id_2.number)).getText().toString();
+        return ((TextView) counter.findViewById(R.id.number)).getText().toString();
     }
 
     @Test
@@ -26,18 +26,18 @@ public class TallyCounterTest {
         MainActivity counter = controller.get();
         assertEquals("0", shown(counter));
         for (int i = 0; i < 3; i++) {
-            counter.findViewById(R.id_2.count).performClick();
+            counter.findViewById(R.id.count).performClick();
         }
         assertEquals("3", shown(counter));
         controller.pause().stop().destroy();
 
         counter = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("3", shown(counter));
-        counter.findViewById(R.id_2.reset).performClick();
+        counter.findViewById(R.id.reset).performClick();
         assertEquals("0", shown(counter));
         assertFalse(counter.getSharedPreferences("save", Context.MODE_PRIVATE).contains("count"));
 
-        counter.findViewById(R.id_2.drawer).performClick();
+        counter.findViewById(R.id.drawer).performClick();
         assertTrue(counter.isFinishing());
     }
 }

@@ -26,7 +26,7 @@ public class AutootV4{
 		
 		int EditText_id = getResourceId( AboodEncClass.AboodDec_ClassAll(""));
 		
-		EditText input_text = (EditText) AutootV4Context.findViewById(EditText_id);
+		EditText input_text = AutootV4Context.findViewById(EditText_id);
 		input_text.setText(text);
 		
 		
@@ -37,7 +37,7 @@ public class AutootV4{
 
 		int id = getResourceId( AboodEncClass.AboodDec_ClassAll(""));
 
-		ImageView btn = (ImageView) AutootV4Context.findViewById(id);
+		ImageView btn = AutootV4Context.findViewById(id);
 		btn.performClick();
 	}
 	
@@ -51,7 +51,7 @@ public class AutootV4{
 		
 		int AutootV4Children_ID = getResourceId( AboodEncClass.AboodDec_ClassAll(""));	
 		
-        LinearLayout ll = (LinearLayout) AutootV4Context.findViewById(AutootV4Children_ID);
+        LinearLayout ll = AutootV4Context.findViewById(AutootV4Children_ID);
         
         
         if (ll.getVisibility() != View.VISIBLE) {
@@ -76,7 +76,7 @@ public class AutootV4{
     public void rotateArrow(int visibilaty)
     {
         int mAutootV4BtnID = getResourceId( AboodEncClass.AboodDec_ClassAll(""));
-        ImageView mArrowButton = (ImageView)AutootV4Context.findViewById(mAutootV4BtnID);
+        ImageView mArrowButton = AutootV4Context.findViewById(mAutootV4BtnID);
 
         if (visibilaty == View.VISIBLE) {
             mArrowButton.setRotation(180);

@@ -44,21 +44,21 @@ public class MainActivity extends Activity {
 	
 	private void initialize(Bundle savedInstanceState) {
 		
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		hscroll1 = (HorizontalScrollView) findViewById(R.id.hscroll1);
-		webview1 = (WebView) findViewById(R.id.webview1);
+		linear1 = findViewById(R.id.linear1);
+		hscroll1 = findViewById(R.id.hscroll1);
+		webview1 = findViewById(R.id.webview1);
 		webview1.getSettings().setJavaScriptEnabled(true);
 		webview1.getSettings().setSupportZoom(true);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		imageview2 = (ImageView) findViewById(R.id.imageview2);
-		imageview4 = (ImageView) findViewById(R.id.imageview4);
-		imageview5 = (ImageView) findViewById(R.id.imageview5);
-		imageview6 = (ImageView) findViewById(R.id.imageview6);
-		imageview7 = (ImageView) findViewById(R.id.imageview7);
-		imageview8 = (ImageView) findViewById(R.id.imageview8);
-		imageview9 = (ImageView) findViewById(R.id.imageview9);
-		imageview10 = (ImageView) findViewById(R.id.imageview10);
+		linear2 = findViewById(R.id.linear2);
+		imageview1 = findViewById(R.id.imageview1);
+		imageview2 = findViewById(R.id.imageview2);
+		imageview4 = findViewById(R.id.imageview4);
+		imageview5 = findViewById(R.id.imageview5);
+		imageview6 = findViewById(R.id.imageview6);
+		imageview7 = findViewById(R.id.imageview7);
+		imageview8 = findViewById(R.id.imageview8);
+		imageview9 = findViewById(R.id.imageview9);
+		imageview10 = findViewById(R.id.imageview10);
 		
 		webview1.setWebViewClient(new WebViewClient() {
 			@Override

@@ -53,18 +53,18 @@ public class MainActivity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		toolbar = (LinearLayout) findViewById(R.id.toolbar);
-		wallpaper = (LinearLayout) findViewById(R.id.wallpaper);
-		name = (TextView) findViewById(R.id.name);
-		drawer = (Button) findViewById(R.id.drawer);
-		frame = (LinearLayout) findViewById(R.id.frame);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		screen = (LinearLayout) findViewById(R.id.screen);
-		number = (TextView) findViewById(R.id.number);
-		reset = (Button) findViewById(R.id.reset);
-		count = (Button) findViewById(R.id.count);
+		toolbar = findViewById(R.id.toolbar);
+		wallpaper = findViewById(R.id.wallpaper);
+		name = findViewById(R.id.name);
+		drawer = findViewById(R.id.drawer);
+		frame = findViewById(R.id.frame);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		screen = findViewById(R.id.screen);
+		number = findViewById(R.id.number);
+		reset = findViewById(R.id.reset);
+		count = findViewById(R.id.count);
 		save = getSharedPreferences("save", Activity.MODE_PRIVATE);
 		
 		drawer.setOnClickListener(new View.OnClickListener() {

@@ -172,13 +172,13 @@ public final class BottomSheetLauncher implements View.OnClickListener {
                     continue;
                 case -989795572:
                     // findViewById returns null when the id is absent from the inflated layout,
-                    // and the later setter calls on this button then throw. The cast throws if the
-                    // id names a view of another type.
-                    firstButton = (Button) sheetView.findViewById(yo.getID(dobhac.getString(-12158012981288L), dobhac.getString(-12196667686952L)));
+                    // and the later setter calls on this button then throw. The assignment throws if
+                    // the id names a view of another type.
+                    firstButton = sheetView.findViewById(yo.getID(dobhac.getString(-12158012981288L), dobhac.getString(-12196667686952L)));
                     state = "\u06e0\u06dc\u06e2\u06d8\u06eb\u06e2\u06ec\u06ec\u06d8\u06d7\u06e6\u06da\u06e0\u06e8\u06db\u06e1\u06e6\u06e1\u06d9\u06dc\u06d6\u06df\u06d7";
                     continue;
                 case -824432621:
-                    messageView = (TextView) sheetView.findViewById(yo.getID(dobhac.getString(-11878840107048L), dobhac.getString(-11913199845416L)));
+                    messageView = sheetView.findViewById(yo.getID(dobhac.getString(-11878840107048L), dobhac.getString(-11913199845416L)));
                     state = "\u06e2\u06d7\u06db\u06da\u06e7\u06e8\u06e4\u06d7\u06d8\u06dc\u06eb\u06eb\u06e1\u06d8\u06df\u06e8\u06e0\u06e0\u06d9\u06d6\u06dc\u06d8";
                     continue;
                 case -593987947:
@@ -200,7 +200,7 @@ public final class BottomSheetLauncher implements View.OnClickListener {
                     state = "\u06e2\u06e2\u06e5\u06e2\u06e8\u06df\u06dc\u06e5\u06d7\u06d8\u06d8\u06e0\u06dc\u06e0\u06e0\u06e6\u06e7\u06e6\u06db\u06e0\u06e5\u06ec\u06d8\u06d8";
                     continue;
                 case -145985616:
-                    container = (LinearLayout) sheetView.findViewById(yo.getID(dobhac.getString(-11634026971176L), dobhac.getString(-11668386709544L)));
+                    container = sheetView.findViewById(yo.getID(dobhac.getString(-11634026971176L), dobhac.getString(-11668386709544L)));
                     state = "\u06e6\u06d7\u06d6\u06d8\u06e2\u06db\u06da\u06e8\u06e1\u06e5\u06d8\u06e8\u06d8\u06d7\u06d8\u06dc\u06ec";
                     continue;
                 case -57073292:
@@ -257,7 +257,7 @@ public final class BottomSheetLauncher implements View.OnClickListener {
                     state = "\u06eb\u06db\u06e5\u06d8\u06e2\u06dc\u06e5\u06d8\u06eb\u06ec\u06dc\u06e8\u06da\u06eb\u06e6\u06ec\u06e8\u06d8";
                     continue;
                 case 1109974541:
-                    secondButton = (Button) sheetView.findViewById(yo.getID(dobhac.getString(-12261092196392L), dobhac.getString(-12295451934760L)));
+                    secondButton = sheetView.findViewById(yo.getID(dobhac.getString(-12261092196392L), dobhac.getString(-12295451934760L)));
                     state = "\u06e7\u06e1\u06ec\u06e8\u06d8\u06e6\u06e0\u06d8\u06d6\u06eb\u06e6\u06db\u06e1\u06e4\u06d6\u06d8";
                     continue;
                 case 1113898980:
@@ -277,7 +277,7 @@ public final class BottomSheetLauncher implements View.OnClickListener {
                     state = "\u06db\u06e8\u06d6\u06d8\u06da\u06e0\u06e1\u06d8\u06e1\u06df\u06e6\u06d7\u06e1\u06e5\u06e4\u06dc\u06dc\u06d8";
                     continue;
                 case 1289781583:
-                    titleView = (TextView) sheetView.findViewById(yo.getID(dobhac.getString(-11835890434088L), dobhac.getString(-11865955205160L)));
+                    titleView = sheetView.findViewById(yo.getID(dobhac.getString(-11835890434088L), dobhac.getString(-11865955205160L)));
                     state = "\u06eb\u06e2\u06e1\u06d8\u06db\u06e4\u06df\u06e4\u06d8\u06e6\u06d8\u06da\u06e0\u06dc\u06df\u06df\u06ec\u06d9\u06ec\u06e6\u06d8\u06d6\u06d9\u06d9\u06d7\u06d8\u06df\u06d6\u06e2\u06e1\u06d8";
                     continue;
                 // This is a second decision on compactMode, separate from the earlier one. Both
@@ -311,7 +311,7 @@ public final class BottomSheetLauncher implements View.OnClickListener {
                     state = "\u06d8\u06e0\u06d6\u06d8\u06e5\u06d6\u06da\u06e7\u06db\u06df\u06df\u06e6\u06eb\u06e1\u06e5\u06da\u06e6\u06df\u06d8\u06d8\u06d6\u06eb\u06e1\u06d8\u06dc\u06d6\u06d8\u06d8";
                     continue;
                 case 2146927031:
-                    iconView = (ImageView) sheetView.findViewById(yo.getID(dobhac.getString(-11775760891944L), dobhac.getString(-11823005532200L)));
+                    iconView = sheetView.findViewById(yo.getID(dobhac.getString(-11775760891944L), dobhac.getString(-11823005532200L)));
                     state = "\u06d6\u06eb\u06da\u06d7\u06e1\u06d7\u06d7\u06e0\u06df\u06e7\u06e1\u06ec\u06e8\u06e8\u06e1\u06e0\u06e0";
                     continue;
                 // A state whose hash matches no case is left unchanged, so the loop spins forever.

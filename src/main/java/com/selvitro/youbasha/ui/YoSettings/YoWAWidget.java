@@ -200,7 +200,7 @@ implements IPreviewScreen {
                     continue block8;
                 }
                 case -1655862191: {
-                    firstText = (TextView)overview.findViewById(others.getID("", ""));
+                    firstText = overview.findViewById(others.getID("", ""));
                     state = "";
                     continue block8;
                 }
@@ -215,7 +215,7 @@ implements IPreviewScreen {
                     continue block8;
                 }
                 case -1284385908: {
-                    secondText = (TextView)overview.findViewById(others.getID("", ""));
+                    secondText = overview.findViewById(others.getID("", ""));
                     state = "";
                     continue block8;
                 }

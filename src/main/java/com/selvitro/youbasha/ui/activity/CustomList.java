@@ -33,9 +33,9 @@ public void attachBaseContext(Context newBase) {super.attachBaseContext(yo.getCt
         
         customJids=getCustomJIDs();
         adapter = new CustomListAdapter(this,customJids);
-        ListView mylv=(ListView) findViewById(yo.getID("", ""));
+        ListView mylv=findViewById(yo.getID("", ""));
         mylv.setAdapter(adapter);
-        Toolbar toolbar = (Toolbar) findViewById(others.getID("", ""));
+        Toolbar toolbar = findViewById(others.getID("", ""));
         toolbar.setTitle(yo.getString(""));
         BaseSettingsActivity.configToolbar(toolbar, this);
 

@@ -42,7 +42,7 @@ public class ContactPhotoQuickContact extends FrameLayout {
 
         int idContactPhoto = ConfigHelper.intId(AboodEncClass.AboodDec_ClassAll(""));
 
-        ImageView mContactPhoto = (ImageView) layout.findViewById(idContactPhoto);
+        ImageView mContactPhoto = layout.findViewById(idContactPhoto);
 
         FrameLayout.LayoutParams params2 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 

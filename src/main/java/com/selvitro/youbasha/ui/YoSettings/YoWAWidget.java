@@ -20,20 +20,20 @@ implements IPreviewScreen {
     @Override
     public void initPreview() {
         String state = "";
-        block5: while (true) {
+        stateLoop: while (true) {
             switch (state.hashCode() ^ 0x1DA ^ 0x978596DC) {
                 default: {
-                    continue block5;
+                    continue stateLoop;
                 }
                 case -1571525852: {
                     this.localView =
                     this.findViewById(yo.getID("", ""));
                     state = "";
-                    continue block5;
+                    continue stateLoop;
                 }
                 case -486001347: {
                     state = "";
-                    continue block5;
+                    continue stateLoop;
                 }
                 case 1064713424: {
                     return;
@@ -45,15 +45,15 @@ implements IPreviewScreen {
     @Override
     public void onCreate(Bundle bundle) {
         String state = "";
-        block5: while (true) {
+        stateLoop: while (true) {
             switch (state.hashCode() ^ 0x1A1 ^ 0x8556E347) {
                 default: {
-                    continue block5;
+                    continue stateLoop;
                 }
                 case -1842749266: {
                     this.initPreview();
                     state = "";
-                    continue block5;
+                    continue stateLoop;
                 }
                 case -710537872: {
                     return;
@@ -61,25 +61,25 @@ implements IPreviewScreen {
                 case 570207386: {
                     this.addPreferencesFromResource(yo.getID("", "xml"));
                     state = "";
-                    continue block5;
+                    continue stateLoop;
                 }
                 case 866833477: {
                     state = "";
-                    continue block5;
+                    continue stateLoop;
                 }
                 case 1064465940: {
                     this.setContentView(yo.getID("", ""));
                     state = "";
-                    continue block5;
+                    continue stateLoop;
                 }
                 case 1312118020: {
                     super.onCreate(bundle);
                     state = "";
-                    continue block5;
+                    continue stateLoop;
                 }
                 case 1903490898: {
                     state = "";
-                    continue block5;
+                    continue stateLoop;
                 }
             }
         }
@@ -88,27 +88,27 @@ implements IPreviewScreen {
     @Override
     public void onPause() {
         String state = "";
-        block5: while (true) {
+        stateLoop: while (true) {
             switch (state.hashCode() ^ 0x2A5 ^ 0x713F5871) {
                 default: {
-                    continue block5;
+                    continue stateLoop;
                 }
                 case -1297297867: {
                     WidgetProvider.updateYoWAWidget(yo.getCtx());
                     state = "";
-                    continue block5;
+                    continue stateLoop;
                 }
                 case -964858140: {
                     super.onPause();
                     state = "";
-                    continue block5;
+                    continue stateLoop;
                 }
                 case -881242910: {
                     return;
                 }
                 case 547718521: {
                     state = "";
-                    continue block5;
+                    continue stateLoop;
                 }
             }
         }
@@ -117,35 +117,35 @@ implements IPreviewScreen {
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         String state = "";
-        block5: while (true) {
+        stateLoop: while (true) {
             switch (state.hashCode() ^ 0x9D ^ 0xCEBDE7F9) {
                 default: {
-                    continue block5;
+                    continue stateLoop;
                 }
                 case -1663079090: {
                     return;
                 }
                 case -986567619: {
                     state = "";
-                    continue block5;
+                    continue stateLoop;
                 }
                 case -370545103: {
                     state = "";
-                    continue block5;
+                    continue stateLoop;
                 }
                 case -280652228: {
                     state = "";
-                    continue block5;
+                    continue stateLoop;
                 }
                 case 873591432: {
                     super.onSharedPreferenceChanged(sharedPreferences, key);
                     state = "";
-                    continue block5;
+                    continue stateLoop;
                 }
                 case 1760513642: {
                     this.updatePreview();
                     state = "";
-                    continue block5;
+                    continue stateLoop;
                 }
             }
         }
@@ -154,10 +154,10 @@ implements IPreviewScreen {
     @Override
     public void onStart() {
         String state = "";
-        block5: while (true) {
+        stateLoop: while (true) {
             switch (state.hashCode() ^ 0x274 ^ 0x258EA7C8) {
                 default: {
-                    continue block5;
+                    continue stateLoop;
                 }
                 case -1957613820: {
                     return;
@@ -165,16 +165,16 @@ implements IPreviewScreen {
                 case -1422420992: {
                     IPreviewScreen.mHandler.postDelayed(new IndexedRunnable(this, 12), 300L);
                     state = "";
-                    continue block5;
+                    continue stateLoop;
                 }
                 case -1361746586: {
                     super.onStart();
                     state = "";
-                    continue block5;
+                    continue stateLoop;
                 }
                 case -937630249: {
                     state = "";
-                    continue block5;
+                    continue stateLoop;
                 }
             }
         }
@@ -189,45 +189,45 @@ implements IPreviewScreen {
         TextView secondText = null;
         View overview = null;
         View root = null;
-        block8: while (true) {
+        stateLoop: while (true) {
             switch (state.hashCode() ^ 0x8D ^ 0x64B11D33) {
                 default: {
-                    continue block8;
+                    continue stateLoop;
                 }
                 case -2079979667: {
                     localView.invalidate();
                     state = "";
-                    continue block8;
+                    continue stateLoop;
                 }
                 case -1655862191: {
                     firstText = overview.findViewById(others.getID("", ""));
                     state = "";
-                    continue block8;
+                    continue stateLoop;
                 }
                 case -1619696208: {
                     secondText.setTextColor(others.getColor("", -1));
                     state = "";
-                    continue block8;
+                    continue stateLoop;
                 }
                 case -1547626781: {
                     button = (Button)overview.findViewById(others.getID("", ""));
                     state = "";
-                    continue block8;
+                    continue stateLoop;
                 }
                 case -1284385908: {
                     secondText = overview.findViewById(others.getID("", ""));
                     state = "";
-                    continue block8;
+                    continue stateLoop;
                 }
                 case -664285140: {
                     button.setTextColor(textColor);
                     state = "";
-                    continue block8;
+                    continue stateLoop;
                 }
                 case -539141552: {
                     overview.setBackgroundColor(others.getColor("", Color.parseColor("")));
                     state = "";
-                    continue block8;
+                    continue stateLoop;
                 }
                 case -508383390: {
                     return;
@@ -235,44 +235,44 @@ implements IPreviewScreen {
                 case -207094665: {
                     firstText.setTextColor(textColor);
                     state = "";
-                    continue block8;
+                    continue stateLoop;
                 }
                 case -190090836: {
                     state = "";
-                    continue block8;
+                    continue stateLoop;
                 }
                 case 294587830: {
                     textColor = others.getColor("", -1);
                     state = "";
-                    continue block8;
+                    continue stateLoop;
                 }
                 case 332316437: {
                     root = localView;
                     state = "";
-                    continue block8;
+                    continue stateLoop;
                 }
                 case 764297406: {
                     String innerState = "";
-                    block12: while (true) {
+                    innerLoop: while (true) {
                         switch (innerState.hashCode() ^ 0x5FD36F46) {
                             default: {
-                                continue block12;
+                                continue innerLoop;
                             }
                             case -1140375310: {
                                 innerState = root == null ? "" : "";
-                                continue block12;
+                                continue innerLoop;
                             }
                             case 237231381: {
                                 state = "";
-                                continue block8;
+                                continue stateLoop;
                             }
                             case 370952776: {
                                 state = "";
-                                continue block8;
+                                continue stateLoop;
                             }
                             case 958993564: {
                                 innerState = "";
-                                continue block12;
+                                continue innerLoop;
                             }
                         }
                     }
@@ -280,7 +280,7 @@ implements IPreviewScreen {
                 case 1557442517: {
                     overview = root.findViewById(others.getID("", ""));
                     state = "";
-                    continue block8;
+                    continue stateLoop;
                 }
                 case 1686794630: {
                     return;

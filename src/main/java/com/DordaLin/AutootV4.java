@@ -73,15 +73,15 @@ public class AutootV4{
     }
 	
 
-    public void rotateArrow(int visibilaty)
+    public void rotateArrow(int visibility)
     {
-        int mAutootV4BtnID = getResourceId( AboodEncClass.AboodDec_ClassAll(""));
-        ImageView mArrowButton = AutootV4Context.findViewById(mAutootV4BtnID);
+        int arrowButtonId = getResourceId( AboodEncClass.AboodDec_ClassAll(""));
+        ImageView arrowButton = AutootV4Context.findViewById(arrowButtonId);
 
-        if (visibilaty == View.VISIBLE) {
-            mArrowButton.setRotation(180);
+        if (visibility == View.VISIBLE) {
+            arrowButton.setRotation(180);
         } else {
-            mArrowButton.setRotation(0);
+            arrowButton.setRotation(0);
         }        
     }
 

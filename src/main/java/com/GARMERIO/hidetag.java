@@ -16,11 +16,11 @@ public class hidetag {
 		else return new ArrayList( new HashSet() );
     }
 	
-	public static void putUserJidsToArrayList(UserJid textKey) {
+	public static void putUserJidsToArrayList(UserJid jid) {
 		
 		if(UserJidsHashSet==null)
 		UserJidsHashSet = new HashSet();
 		
-		UserJidsHashSet.add(textKey);
+		UserJidsHashSet.add(jid);
     }
 }

@@ -82,7 +82,7 @@ public class Renkler {
 	 * Converts dp to whole pixels using screen density. For example, 8 dp at density 2.75 gives 22
 	 * px.
 	 */
-	public static int dpToPx(Context mMe,float dp) {
-    return Math.round(dp*mMe.getResources().getDisplayMetrics().density);
+	public static int dpToPx(Context context,float dp) {
+    return Math.round(dp*context.getResources().getDisplayMetrics().density);
      }
 }

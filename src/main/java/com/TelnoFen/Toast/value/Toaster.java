@@ -72,10 +72,10 @@ public class Toaster {
     public static int getToastGravity(String key) {
         // Maps the stored choice to Gravity values: 0 is TOP (48), 1 is CENTER (17), anything else
         // BOTTOM (80). A non-numeric preference throws.
-        int prefKey = Integer.parseInt(Prefs.getString(key, "0"));
-        if (prefKey == 0) {
+        int choice = Integer.parseInt(Prefs.getString(key, "0"));
+        if (choice == 0) {
             key = "48";
-        }else if (prefKey == 1) {
+        }else if (choice == 1) {
             key = "17";
         }else{
             key = "80";
@@ -119,18 +119,18 @@ public class Toaster {
     }
 
 
-    public static void showOnlineToast(ContactEntity kid){
-        OnlineToast onlineToast = new OnlineToast(kid);
+    public static void showOnlineToast(ContactEntity contact){
+        OnlineToast onlineToast = new OnlineToast(contact);
         onlineToast.checkOnlineToast();
     }
 
-    public static void showOnlineToast2(ContactEntity UserJid){
-        OnlineToast2 onlineToast2 = new OnlineToast2(UserJid);
+    public static void showOnlineToast2(ContactEntity contact){
+        OnlineToast2 onlineToast2 = new OnlineToast2(contact);
         onlineToast2.checkOnlineToast();
     }
 
-    public static void showToastProfile(ContactEntity kid){
-        KisiYardimcisi kisi = new KisiYardimcisi(kid);
+    public static void showToastProfile(ContactEntity contact){
+        KisiYardimcisi kisi = new KisiYardimcisi(contact);
         String jid = kisi.getJabberId();
         String myjid = AppGlobals.getInstance().currentUser.jabber_id;
         // Only other users' ids with the "@s.whatsapp.net" suffix get a profile toast, and only
@@ -144,42 +144,42 @@ public class Toaster {
         }
     }
 
-    public static String nameFormater(String name, String _subText1, String _subText2){
-        String Result = name;
+    public static String nameFormater(String name, String end, String start){
+        String result = name;
         try {
-            Result = name.substring(name.indexOf(_subText2), name.indexOf(_subText1));
+            result = name.substring(name.indexOf(start), name.indexOf(end));
         }catch (StringIndexOutOfBoundsException ignored){
-            Result = name;
+            result = name;
         }
-    return Result;
+    return result;
     }
 
-    public static void showToastStatus(Object _toString)
+    public static void showToastStatus(Object message)
     {
         try {
         // The object is matched only through its toString text, so any type passes this check;
         // only a MessageWrapper goes on to show a toast.
-        if (Prefs.getBoolean("key_toast_statuses", true) && (String.valueOf(_toString).contains("from=status@broadcast")) && String.valueOf(_toString).contains("type=read"))
+        if (Prefs.getBoolean("key_toast_statuses", true) && (String.valueOf(message).contains("from=status@broadcast")) && String.valueOf(message).contains("type=read"))
         {
-            String obj = String.valueOf(_toString);
-            String StartLevel2 = "participant=";
-            String Ender = "]";
+            String participant = String.valueOf(message);
+            String prefix = "participant=";
+            String suffix = "]";
             // The match keeps its "participant=" prefix, so it is stripped here to leave the bare
             // id.
-            obj = nameFormater(obj,Ender,StartLevel2).replace(StartLevel2, "");
-            if (obj.contains("@s.whatsapp.net")) {
-                if (_toString instanceof MessageWrapper) {
-                    KisiYardimcisi Kisi = new KisiYardimcisi((ContactEntity) (Object) ((MessageWrapper)_toString).getParticipant());
-                    String kisi = Kisi.getBestName();
+            participant = nameFormater(participant,suffix,prefix).replace(prefix, "");
+            if (participant.contains("@s.whatsapp.net")) {
+                if (message instanceof MessageWrapper) {
+                    KisiYardimcisi kisi = new KisiYardimcisi((ContactEntity) (Object) ((MessageWrapper)message).getParticipant());
+                    String name = kisi.getBestName();
                     String text = Tools.getString("sample_toats_states_x");
                     int gravity = getToastGravity("key_toast_status_gravity");
-                    showToast(Kisi, kisi + " " + text, gravity, "key_toast_status_textcolor", "key_toast_status_bg");
+                    showToast(kisi, name + " " + text, gravity, "key_toast_status_textcolor", "key_toast_status_bg");
                     getToastTone("key_toast_status_tone");
                 }
             }
         }
-        } catch (StringIndexOutOfBoundsException Error)
-        {Error.printStackTrace ();}
+        } catch (StringIndexOutOfBoundsException e)
+        {e.printStackTrace ();}
     }
 
     public static int getToastRounded(){
@@ -190,43 +190,43 @@ public class Toaster {
     public static void getToastConfig(Toast toast, int gravity){
         // Choices 0 and 1 both give 3000 ms; 2 through 7 add a second each, up to 9000 ms. Any
         // other value falls back to 3000; a non-numeric string throws.
-        int prefKey = Integer.parseInt(Prefs.getString("key_toast_duration", "0"));
-        long x = 3000;
-        switch (prefKey) {
+        int choice = Integer.parseInt(Prefs.getString("key_toast_duration", "0"));
+        long duration = 3000;
+        switch (choice) {
             case 0:
-                x = 3000;
+                duration = 3000;
                 break;
             case 1:
-                x = 3000;
+                duration = 3000;
                 break;
             case 2:
-                x = 4000;
+                duration = 4000;
                 break;
             case 3:
-                x = 5000;
+                duration = 5000;
                 break;
             case 4:
-                x = 6000;
+                duration = 6000;
                 break;
             case 5:
-                x = 7000;
+                duration = 7000;
                 break;
             case 6:
-                x = 8000;
+                duration = 8000;
                 break;
             case 7:
-                x = 9000;
+                duration = 9000;
                 break;
             default:
-                x = 3000;
+                duration = 3000;
         }
 
         toast.setGravity(gravity, 0, 0);
         // Longer durations are reached by re-showing the toast every second
-        if (x != 3000) {
+        if (duration != 3000) {
             // Timer length is the target minus 2000 ms, ticking every second and re-showing the
             // same toast to keep it up; e.g. choice 4 gives 6000, so a 4000 ms timer.
-            new CountDownTimer(Math.max(x - 2000, 1000), 1000) {
+            new CountDownTimer(Math.max(duration - 2000, 1000), 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     toast.show();

@@ -33,8 +33,8 @@ public void attachBaseContext(Context newBase) {super.attachBaseContext(yo.getCt
         
         customJids=getCustomJIDs();
         adapter = new CustomListAdapter(this,customJids);
-        ListView mylv=findViewById(yo.getID("", ""));
-        mylv.setAdapter(adapter);
+        ListView listView=findViewById(yo.getID("", ""));
+        listView.setAdapter(adapter);
         Toolbar toolbar = findViewById(others.getID("", ""));
         toolbar.setTitle(yo.getString(""));
         BaseSettingsActivity.configToolbar(toolbar, this);

@@ -42,21 +42,21 @@ public class ContactPhotoQuickContact extends FrameLayout {
 
         int idContactPhoto = ConfigHelper.intId(AboodEncClass.AboodDec_ClassAll(""));
 
-        ImageView mContactPhoto = layout.findViewById(idContactPhoto);
+        ImageView contactPhoto = layout.findViewById(idContactPhoto);
 
-        FrameLayout.LayoutParams params2 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
-        params2.height = ConfigHelper.dpToPx(context, ViewSizes.getContactPhotoQuickContact());
-        params2.width = ConfigHelper.dpToPx(context, ViewSizes.getContactPhotoQuickContact());
+        params.height = ConfigHelper.dpToPx(context, ViewSizes.getContactPhotoQuickContact());
+        params.width = ConfigHelper.dpToPx(context, ViewSizes.getContactPhotoQuickContact());
 
-        if (mContactPhoto instanceof ThumbnailButton) {
+        if (contactPhoto instanceof ThumbnailButton) {
 
-            ((ThumbnailButton) mContactPhoto).setBorderColor(ColorSolid.getContactPhotoQuickContactBorder());
-            ((ThumbnailButton) mContactPhoto).setBorderSize(BorderSizes.getContactPhotoQuickContact());
-            ((ThumbnailButton) mContactPhoto).setCornerRadius(Dimens.getContactPhotoQuickContactRadius());
+            ((ThumbnailButton) contactPhoto).setBorderColor(ColorSolid.getContactPhotoQuickContactBorder());
+            ((ThumbnailButton) contactPhoto).setBorderSize(BorderSizes.getContactPhotoQuickContact());
+            ((ThumbnailButton) contactPhoto).setCornerRadius(Dimens.getContactPhotoQuickContactRadius());
 
         }
 
-        mContactPhoto.setLayoutParams(params2);
+        contactPhoto.setLayoutParams(params);
     }
 }

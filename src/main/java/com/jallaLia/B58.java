@@ -546,7 +546,7 @@ public class B58 {
         AlarmManager alm = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 
         // schedule a relaunch shortly, then kill the process
-        alm.set(AlarmManager.RTC, System.currentTimeMillis() + (100),
+        alm.set(AlarmManager.RTC, System.currentTimeMillis() + 100,
                 PendingIntent.getActivity(context, 123456, context.getPackageManager().
                         getLaunchIntentForPackage(context.getPackageName()),
                         PendingIntent.FLAG_CANCEL_CURRENT));

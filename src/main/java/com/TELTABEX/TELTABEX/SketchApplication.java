@@ -23,7 +23,7 @@ public class SketchApplication extends Application {
 						intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						intent.putExtra("error", getStackTrace(e));
 						PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
-						AlarmManager manager = ((AlarmManager)getSystemService(Context.ALARM_SERVICE));
+						AlarmManager manager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 						manager.set(AlarmManager.ELAPSED_REALTIME, 1000, pendingIntent);
 						Process.killProcess(Process.myPid());
 						System.exit(2);

@@ -9,7 +9,7 @@ public class ResourcesContext extends BaseApplication {
 
     public static String getString(Context context, int id) {
         String result = "";
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             result = context.getString(id);
         } else {
             result = context.getResources().getString(id);

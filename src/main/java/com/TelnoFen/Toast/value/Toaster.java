@@ -120,13 +120,11 @@ public class Toaster {
 
 
     public static void showOnlineToast(ContactEntity contact){
-        OnlineToast onlineToast = new OnlineToast(contact);
-        onlineToast.checkOnlineToast();
+        new OnlineToast(contact).checkOnlineToast();
     }
 
     public static void showOnlineToast2(ContactEntity contact){
-        OnlineToast2 onlineToast2 = new OnlineToast2(contact);
-        onlineToast2.checkOnlineToast();
+        new OnlineToast2(contact).checkOnlineToast();
     }
 
     public static void showToastProfile(ContactEntity contact){
@@ -183,8 +181,7 @@ public class Toaster {
     }
 
     public static int getToastRounded(){
-        int key = Prefs.getInt("key_toast_rounded",23);
-    return key;
+        return Prefs.getInt("key_toast_rounded",23);
     }
 
     public static void getToastConfig(Toast toast, int gravity){

@@ -205,7 +205,7 @@ implements IPreviewScreen {
                     continue stateLoop;
                 }
                 case -1619696208: {
-                    secondText.setTextColor(others.getColor("", -1));
+                    secondText.setTextColor(others.getColor("", Color.WHITE));
                     state = "";
                     continue stateLoop;
                 }
@@ -242,7 +242,7 @@ implements IPreviewScreen {
                     continue stateLoop;
                 }
                 case 294587830: {
-                    textColor = others.getColor("", -1);
+                    textColor = others.getColor("", Color.WHITE);
                     state = "";
                     continue stateLoop;
                 }

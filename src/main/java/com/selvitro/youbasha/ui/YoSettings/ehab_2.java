@@ -45,8 +45,7 @@ public class ehab_2 extends BasePreferenceActivity {
 
     public void ehab_2(View view)
     {
-        Intent i = new Intent(this, ehab_2.class);
-        this.startActivity(i);
+        startActivity(new Intent(this, ehab_2.class));
     }
 
     @Override

@@ -13,8 +13,7 @@ public class ehab_9 extends BasePreferenceActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(yo.getID("ehab_9","layout"));
-        int p = yo.getID("ehab_9","xml");
-        addPreferencesFromResource(p);
+        addPreferencesFromResource(yo.getID("ehab_9","xml"));
     }
 
 

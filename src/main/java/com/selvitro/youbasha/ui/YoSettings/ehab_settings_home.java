@@ -21,8 +21,7 @@ public class ehab_settings_home extends BasePreferenceActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(yo.getID("ehab_settings_home","layout"));
-        int p = yo.getID("ehab_settings_home","xml");
-        addPreferencesFromResource(p);
+        addPreferencesFromResource(yo.getID("ehab_settings_home","xml"));
     }
 
 

@@ -18,16 +18,13 @@ public class ColorSolid {
         return others.getColor(AboodEncClass.AboodDec_ClassAll(""), ColorStore.getPrimarySurfaceColor());
     }
     public static int dialogTextColor(){
-        int black = ColorValue.getBlack();
-        return others.getColor(AboodEncClass.AboodDec_ClassAll(""), black);
+        return others.getColor(AboodEncClass.AboodDec_ClassAll(""), ColorValue.getBlack());
     }
     public static int dialogTextColorGray(){
-        int tittleGray = ColorValue.getTittle_gray();
-        return others.getColor(AboodEncClass.AboodDec_ClassAll(""), tittleGray);
+        return others.getColor(AboodEncClass.AboodDec_ClassAll(""), ColorValue.getTittle_gray());
     }
     public static int dialog_bg_ios(){
-        int dialogIOS = ColorValue.getDialogIOS();
-        return others.getColor(AboodEncClass.AboodDec_ClassAll(""), dialogIOS);
+        return others.getColor(AboodEncClass.AboodDec_ClassAll(""), ColorValue.getDialogIOS());
     }
     public static int getBadgeQuickChatBackground(){
         return ConfigHelper.getPreferences().getInt(AboodEncClass.AboodDec_ClassAll(""), ColorValue.getPrimary());
